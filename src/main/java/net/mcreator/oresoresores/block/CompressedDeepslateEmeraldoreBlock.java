@@ -1,0 +1,10 @@
+package net.mcreator.oresoresores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompressedDeepslateEmeraldoreBlock extends Block {
+	public CompressedDeepslateEmeraldoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}

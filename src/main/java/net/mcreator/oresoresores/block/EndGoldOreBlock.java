@@ -1,0 +1,10 @@
+package net.mcreator.oresoresores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndGoldOreBlock extends Block {
+	public EndGoldOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 9f));
+	}
+}
