@@ -17,10 +17,6 @@ public class Level {
 		this.recipeManager = recipeManager;
 	}
 
-	public boolean m_5776_() {
-		return false;
-	}
-
 	public RecipeManager m_7465_() {
 		return recipeManager;
 	}

@@ -34,10 +34,6 @@ public class AlloyForgeRecipeTypeRecipe implements Recipe<SimpleContainer> {
 
     @Override
     public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
-        if(pLevel.m_5776_()){
-            return false;
-        }
-
         // This recipe type is only shown in JEI and never matches a container
         return false;
 

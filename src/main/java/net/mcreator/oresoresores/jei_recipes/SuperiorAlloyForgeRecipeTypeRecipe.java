@@ -34,10 +34,6 @@ public class SuperiorAlloyForgeRecipeTypeRecipe implements Recipe<SimpleContaine
 
     @Override
     public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
-        if(pLevel.m_5776_()){
-            return false;
-        }
-
         // This recipe type is only shown in JEI and never matches a container
         return false;
 
