@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's main class: the example, which starts the game with the mod and plays a short session that shows each job.
+// Stand-in for Minecraft's main class: the example, which starts the game with the mod and plays a short session that shows what the mod does.
 package net.minecraft.client.main;
 
 import io.netty.buffer.Unpooled;
